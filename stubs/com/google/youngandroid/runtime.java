@@ -2,6 +2,8 @@
 // project calls.
 package com.google.youngandroid;
 
+import gnu.expr.ModuleMethod;
+
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.function.BiFunction;
@@ -29,6 +31,20 @@ public class runtime
     } catch (NumberFormatException e) {
       return null;
     }
+  }
+
+  /** The "and" block: runs the procedures in order and stops at the first false. */
+  public static Object processAndDelayed(ModuleMethod... procedures)
+    throws Throwable
+  {
+    for (ModuleMethod procedure : procedures) {
+      Object answer = procedure.apply0();
+      if (!(answer instanceof Boolean))
+        signalRuntimeError("The operation and cannot accept the argument: " + getDisplayRepresentation(answer), "Bad arguments to and");
+      if (!(Boolean) answer)
+        return false;
+    }
+    return true;
   }
 
   public static Object signalRuntimeError(String message, String errorType)
